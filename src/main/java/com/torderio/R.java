@@ -1,0 +1,5 @@
+package com.torderio;
+
+public final class R {
+  private R() {}
+}
